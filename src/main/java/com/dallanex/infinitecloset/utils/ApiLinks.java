@@ -1,7 +1,7 @@
 package com.dallanex.infinitecloset.utils;
 
 public class ApiLinks {
-    public static final String BASE_URL = "http://fashionportal.example/management/api/home/";
+    public static final String BASE_URL = "https://fashionportal.example/management/api/home/";
 
     public static final String BASE_URL_AFTER_LOGIN = "http://fashionportal.example/#/home-device/";
     public static final String BASE_URL_SKIP_LOGIN = "http://fashionportal.example/#/guest";

@@ -8,7 +8,6 @@ import android.support.v7.app.AlertDialog;
 
 public class Utilities {
 
-    static AlertDialog alertDialog;
 
     public static boolean isInternetConnected(Context context) {
         ConnectivityManager conMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -30,10 +29,10 @@ public class Utilities {
         builder.setPositiveButton("OKAY", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                alertDialog.dismiss();
+                dialog.dismiss();
             }
         });
-        alertDialog =builder.create();
+        AlertDialog alertDialog =builder.create();
 
         alertDialog.show();
     }
